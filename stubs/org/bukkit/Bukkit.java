@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's Bukkit.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	public static Server server;
+
+	public static Player getPlayer(String name){
+		return server.players.get(name);
+	}
+}

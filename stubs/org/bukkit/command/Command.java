@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor){
+		this.executor = executor;
+	}
+	public CommandExecutor getExecutor(){
+		return executor;
+	}
+}
