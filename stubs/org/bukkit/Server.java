@@ -64,7 +64,10 @@ public class Server {
 			say(who, "hand " + p.getItemInHand() + ", food " + p.getFoodLevel() + ", effects" + effects);
 		}else if(command != null){
 			CommandSender sender = p != null ? p : message -> say(who, message);
-			command.getExecutor().onCommand(sender, command, what, Arrays.copyOfRange(w, 2, w.length));
+			// A failed command gets its usage text, by default "/<command>".
+			if(!command.getExecutor().onCommand(sender, command, what, Arrays.copyOfRange(w, 2, w.length))){
+				say(who, "/" + what);
+			}
 		}else{
 			say(who, "Unknown command: " + what);
 		}

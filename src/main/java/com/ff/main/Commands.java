@@ -124,8 +124,8 @@ public class Commands implements CommandExecutor{
 		}else{
 			sender.sendMessage(ChatColor.RED + "invalid command! use /ff help for list of commands.");
 		}
-		// Bukkit treats a false return as failure and also sends the command's usage text.
-		return false;
+		// Each branch above has sent its own message; a false return would make Bukkit also send the usage text.
+		return true;
 	}
 
 }
