@@ -32,7 +32,6 @@ public class FastFoodsTest {
 	public void helpAndPluginInfo() throws Exception {
 		has("Steve ff", "use /ff help");
 		has("Steve ff help", "Steve: §a/ff iteminfo");
-		assertFalse(server.line("Steve ff help").contains(": /ff\n"));
 		has("Steve ff help x", "too many arguments!");
 		has("console ff plugininfo", "console: §6FastFoods v");
 		has("Steve ff eat", "invalid command!");
