@@ -62,10 +62,10 @@ public enum FoodType {
 	 */
 	private List<PotionEffect> effects = new ArrayList<>();
 	
-	FoodType(int id, int data, int nutrituin, List<PotionEffect> effects){
+	FoodType(int id, int data, int nutrition, List<PotionEffect> effects){
 		this.id = id;
 		this.data = data;
-		this.nutrition = nutrituin;
+		this.nutrition = nutrition;
 		this.effects = effects;
 	}
 	
